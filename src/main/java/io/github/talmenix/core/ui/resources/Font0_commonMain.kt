@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.ResourceItem
  * This prefix must match the one in Res.readBytes and Res.getUri so that all of them resolve the
  * same files.
  */
-private const val MD: String = "composeResources/io.github.talmenix.core.ui.resources/"
+private const val RESOURCE_DIR: String = "composeResources/io.github.talmenix.core.ui.resources/"
 
 @delegate:ResourceContentHash(hash = -2113596599)
 val Res.font.NotoColorEmoji: FontResource by lazy {
@@ -21,7 +21,7 @@ val Res.font.NotoColorEmoji: FontResource by lazy {
     items=setOf(
             ResourceItem(
                 setOf(),
-                "${MD}font/NotoColorEmoji.ttf",
+                "${RESOURCE_DIR}font/NotoColorEmoji.ttf",
                 -1, 
                 -1
             ),

@@ -39,6 +39,6 @@ val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
  */
 val Res.allFontResources: Map<String, FontResource> by lazy {
     val map = mutableMapOf<String, FontResource>()
-    _collectCommonMainFont0Resources(map)
+    collectFontResources(map)
     return@lazy map
 }

@@ -32,6 +32,6 @@ val Res.font.NotoColorEmoji: FontResource by lazy {
 /**
  * Keys drop the "font:" prefix that the id carries.
  */
-@InternalResourceApi fun _collectCommonMainFont0Resources(map: MutableMap<String, FontResource>) {
+@InternalResourceApi fun collectFontResources(map: MutableMap<String, FontResource>) {
   map.put("NotoColorEmoji", Res.font.NotoColorEmoji)
 }
